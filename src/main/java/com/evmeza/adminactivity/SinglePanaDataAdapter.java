@@ -19,13 +19,13 @@ import java.util.ArrayList;
 public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAdapter.ViewHolder> {
 
     private Context context;
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mPanaList;
     private String mGameStatusOpenClose = "";
 
-    public SinglePanaDataAdapter(Context mcontext, ArrayList<SingleDigitModel> mOpenGameList) {
+    public SinglePanaDataAdapter(Context mcontext, ArrayList<SingleDigitModel> mPanaList) {
         // Keeps the caller's list rather than a copy, so later changes show only after a notify
         // call on this adapter.
-        this.mOpenGameList = mOpenGameList;
+        this.mPanaList = mPanaList;
         this.context = mcontext;
     }
 
@@ -39,12 +39,12 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        holder.txtSinglePanaDigit.setText(mOpenGameList.get(position).getPana());
+        holder.txtSinglePanaDigit.setText(mPanaList.get(position).getPana());
     }
 
     @Override
     public int getItemCount() {
-        return mOpenGameList.size();
+        return mPanaList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
